@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.quavitec.playmatka.databinding.ActivityOtpBinding;
 
-/** Shows the otp screen. */
+/** Shows the OTP entry screen. */
 public class OtpActivity extends AppCompatActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
